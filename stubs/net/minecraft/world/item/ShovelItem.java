@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.20.1 (the host, not served by any registry here): only the
+// members that the mod calls; it holds what it is given and has no game logic.
+package net.minecraft.world.item;
+
+/**
+ * A shovel.
+ */
+public class ShovelItem extends TieredItem {
+    /**
+     * A shovel of the given tier, damage bonus and attack speed.
+     */
+    public ShovelItem(Tier tier, float damageBonus, float attackSpeed, Properties properties) {
+        super(tier, damageBonus, attackSpeed, properties);
+    }
+}
