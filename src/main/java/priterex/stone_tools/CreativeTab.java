@@ -33,9 +33,7 @@ public class CreativeTab {
                     .m_257941_(Component.m_237115_("creativeTab.priterex_stone_tools")) // Name of the tab
                     .m_257501_((itemDisplayParameters, output) -> { // Add items to the tab
                         // Items appear in the tab in the order they are accepted here, grouped by
-                        // material and ordered sword, shovel, pickaxe, axe, hoe; the tuff items
-                        // are registered in ModItems but never added, so they are absent from this
-                        // tab.
+                        // material and ordered sword, shovel, pickaxe, axe, hoe.
                         output.m_246326_(ModItems.MOSSY_COBBLESTONE_SWORD.get());
                         output.m_246326_(ModItems.MOSSY_COBBLESTONE_SHOVEL.get());
                         output.m_246326_(ModItems.MOSSY_COBBLESTONE_PICKAXE.get());
@@ -61,6 +59,11 @@ public class CreativeTab {
                         output.m_246326_(ModItems.ANDESITE_PICKAXE.get());
                         output.m_246326_(ModItems.ANDESITE_AXE.get());
                         output.m_246326_(ModItems.ANDESITE_HOE.get());
+                        output.m_246326_(ModItems.TUFF_SWORD.get());
+                        output.m_246326_(ModItems.TUFF_SHOVEL.get());
+                        output.m_246326_(ModItems.TUFF_PICKAXE.get());
+                        output.m_246326_(ModItems.TUFF_AXE.get());
+                        output.m_246326_(ModItems.TUFF_HOE.get());
                         output.m_246326_(ModItems.BLACKSTONE_SWORD.get());
                         output.m_246326_(ModItems.BLACKSTONE_SHOVEL.get());
                         output.m_246326_(ModItems.BLACKSTONE_PICKAXE.get());
