@@ -16,7 +16,7 @@ public final class CreativeModeTab {
      * The row a tab stands in.
      */
     public enum Row {
-        TOP, BOTTOM
+        TOP
     }
 
     /**
