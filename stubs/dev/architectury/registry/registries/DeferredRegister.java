@@ -30,8 +30,9 @@ public final class DeferredRegister<T> {
      * Declares an entry under modId:id; the supplier is not called until register().
      */
     public RegistrySupplier<T> register(String id, Supplier<? extends T> supplier) {
-        declared.put(modId + ":" + id, supplier);
-        return new RegistrySupplier<>(registry, modId + ":" + id);
+        String key = modId + ":" + id;
+        declared.put(key, supplier);
+        return new RegistrySupplier<>(registry, key);
     }
 
     /**
