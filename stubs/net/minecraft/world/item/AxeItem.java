@@ -3,11 +3,11 @@
 package net.minecraft.world.item;
 
 /**
- * A axe.
+ * An axe.
  */
 public class AxeItem extends TieredItem {
     /**
-     * A axe of the given tier, damage bonus and attack speed.
+     * An axe of the given tier, damage bonus and attack speed.
      */
     public AxeItem(Tier tier, float damageBonus, float attackSpeed, Properties properties) {
         super(tier, damageBonus, attackSpeed, properties);
