@@ -61,7 +61,7 @@ public class ModItems {
 
     public static final RegistrySupplier<Item> DEEPSLATE_AXE = ITEMS.register(
             "deepslate_axe",
-            () -> new AxeItem(ModTiers.DEEPSLATE, 7.5F, -3.8F, new Item.Properties()));
+            () -> new AxeItem(ModTiers.DEEPSLATE, 7.5F, -3.2F, new Item.Properties()));
 
     public static final RegistrySupplier<Item> DEEPSLATE_HOE = ITEMS.register(
             "deepslate_hoe",
