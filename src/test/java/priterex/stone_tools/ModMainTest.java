@@ -61,7 +61,7 @@ class ModMainTest {
         ModMain.init();
     }
 
-    /** Job 1: the 40 tools and the tab are registered under the mod's ids, in ModItems' order. */
+    /** The 40 tools and the tab are registered under the mod's ids, in ModItems' order. */
     @Test
     void registersTheToolsAndTheTab() {
         assertEquals(IDS, List.copyOf(Registries.f_256913_.keySet()));
@@ -69,7 +69,7 @@ class ModMainTest {
         assertSame(Registries.f_256913_.get("priterex_stone_tools:tuff_hoe"), ModItems.TUFF_HOE.get());
     }
 
-    /** Job 2: each tool is its kind of its material's tier, with the damage bonus and speed written. */
+    /** Each tool is its kind of its material's tier, with the damage bonus and speed written. */
     @Test
     void eachToolHasItsKindTierAndValues() {
         for (int m = 0; m < MATERIALS.length; m++) {
@@ -84,7 +84,7 @@ class ModMainTest {
         }
     }
 
-    /** Job 3: uses, speed, damage, level, enchantability and repair block of each tier. */
+    /** Uses, speed, damage, level, enchantability and repair block of each tier. */
     @Test
     void eachTierHasItsValuesAndRepairBlock() {
         List<String> tiers = new ArrayList<>();
@@ -104,7 +104,7 @@ class ModMainTest {
                 "END_STONE 185 6.5 1.0 1 18 minecraft:end_stone"), tiers);
     }
 
-    /** Job 4: the tab's place, icon and title, and all 40 tools listed in ModItems' order. */
+    /** The tab's place, icon and title, and all 40 tools listed in ModItems' order. */
     @Test
     void theTabListsEveryToolInOrder() {
         CreativeModeTab tab = CreativeTab.STONE_TOOLS_TAB.get();
@@ -117,7 +117,7 @@ class ModMainTest {
         assertEquals(IDS, tab.getDisplayItems().stream().map(ids::get).collect(Collectors.toList()));
     }
 
-    /** Job 5: the English lang file names the tab and every registered item. */
+    /** The English lang file names the tab and every registered item. */
     @Test
     void theLangFileNamesTheTabAndEveryItem() throws IOException {
         String lang;
@@ -131,7 +131,7 @@ class ModMainTest {
         }
     }
 
-    /** Job 6: the platform name of the Forge build. */
+    /** The platform name of the Forge build. */
     @Test
     void thePlatformIsForge() {
         assertEquals("forge", PlatformMethods.getCurrentTarget());
