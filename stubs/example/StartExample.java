@@ -22,7 +22,6 @@ public final class StartExample {
      */
     public static void main(String[] args) {
         ModMain.init();
-        Map<String, Item> items = Registries.f_256913_;
         for (Map.Entry<String, CreativeModeTab> entry : Registries.f_279569_.entrySet()) {
             CreativeModeTab tab = entry.getValue();
             System.out.println("tab " + entry.getKey() + ", title " + tab.getTitle().getKey()
@@ -30,7 +29,7 @@ public final class StartExample {
             tab.getDisplayItems().forEach(item -> System.out.println("  " + idOf(item)));
         }
         for (String id : args) {
-            Item item = items.get(ModMain.MOD_ID + ":" + id);
+            Item item = Registries.f_256913_.get(ModMain.MOD_ID + ":" + id);
             if (item == null) {
                 System.out.println(id + ": not registered");
                 continue;
